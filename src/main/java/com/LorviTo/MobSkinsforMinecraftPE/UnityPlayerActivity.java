@@ -1,0 +1,3 @@
+package com.LorviTo.MobSkinsforMinecraftPE;
+
+public class UnityPlayerActivity extends android.app.Activity {}
